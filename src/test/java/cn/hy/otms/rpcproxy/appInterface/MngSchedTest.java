@@ -1,6 +1,5 @@
 package cn.hy.otms.rpcproxy.appInterface;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -55,8 +54,6 @@ public class MngSchedTest
         assertEquals(3, back.length);
         assertEquals(orders[0], back[0]);
         assertEquals(orders[1], back[1]);
-        assertEquals("", back[2].tag);
-        assertEquals(0, back[2].mngLpn.length);
         assertEquals(new MngSched(0L, 0, "", false, new MngLpn[0]), back[2]);
         assertEquals(0, MngSchedSeqHelper.read(__os).length);
     }
@@ -103,6 +100,5 @@ public class MngSchedTest
         java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray()));
         MngSched back = (MngSched)in.readObject();
         assertEquals(a, back);
-        assertArrayEquals(a.mngLpn, back.mngLpn);
     }
 }
