@@ -58,7 +58,7 @@ public interface _SysManageServiceOperations
      */
     RoleRes[] queryRolesAndRes(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, Role role, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result, Ice.Current __current);
 
-    Role[] queryRoles(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, Role t, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result, Ice.Current __current);
+    Role[] queryRoles(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, Role role, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result, Ice.Current __current);
 
     ResCode[] queryResByRole(long roleid, Ice.Current __current);
 
@@ -68,7 +68,7 @@ public interface _SysManageServiceOperations
 
     cn.hy.otms.rpcproxy.comm.cstruct.BoolMessage updateRes(ResCode resCode, Ice.Current __current);
 
-    ResCode[] queryRes(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, ResCode t, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result, Ice.Current __current);
+    ResCode[] queryRes(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, ResCode resCode, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result, Ice.Current __current);
 
     String queryResForTree(ResCode resCode, Ice.Current __current);
 

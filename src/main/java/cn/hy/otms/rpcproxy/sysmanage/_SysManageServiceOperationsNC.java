@@ -10,11 +10,7 @@ public interface _SysManageServiceOperationsNC
 
     cn.hy.otms.rpcproxy.comm.cstruct.BoolMessage updateUser(User user);
 
-    /**
-     * The last argument is named t here and user in the Current variant. Only position and type
-     * matter to callers.
-     */
-    User[] queryUsers(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, User t, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result);
+    User[] queryUsers(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, User user, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result);
 
     User[] queryUserM(String[] content);
 
@@ -53,9 +49,9 @@ public interface _SysManageServiceOperationsNC
     /**
      * The returned array carries the rows, and the PageHolder carries the paging result.
      */
-    RoleRes[] queryRolesAndRes(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, Role t, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result);
+    RoleRes[] queryRolesAndRes(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, Role role, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result);
 
-    Role[] queryRoles(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, Role t, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result);
+    Role[] queryRoles(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, Role role, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result);
 
     ResCode[] queryResByRole(long roleid);
 
@@ -65,7 +61,7 @@ public interface _SysManageServiceOperationsNC
 
     cn.hy.otms.rpcproxy.comm.cstruct.BoolMessage updateRes(ResCode resCode);
 
-    ResCode[] queryRes(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, ResCode t, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result);
+    ResCode[] queryRes(cn.hy.otms.rpcproxy.comm.cstruct.Page page, String keyword, ResCode resCode, cn.hy.otms.rpcproxy.comm.cstruct.PageHolder result);
 
     String queryResForTree(ResCode resCode);
 
